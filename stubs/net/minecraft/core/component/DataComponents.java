@@ -1,0 +1,6 @@
+// Stand-in for the game's component types.
+package net.minecraft.core.component;
+
+public class DataComponents {
+	public static final Object CUSTOM_DATA = new Object();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+	}
+}
