@@ -15,7 +15,7 @@ public class ExampleHost {
 		ItemStack itemstack = new ItemStack();
 		for (String arg : args) {
 			String[] parts = arg.split(",");
-			player.setShiftKeyDown(parts.length > 3);
+			player.setShiftKeyDown(parts.length > 3 && parts[3].equals("sneak"));
 			BlockPos pos = new BlockPos(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
 			MeasuringTapeMod.MEASURING_TAPE.get().useOn(new UseOnContext(player, itemstack, pos));
 		}
